@@ -51,5 +51,10 @@ public class SlidingNewsPagerViewTest {
 		page.reload();
 		assertEquals("Fares", title.getText().toString());
 		assertEquals("plain text", plain.getText().toString());
+
+		page.setData(news("Detour", null, "<p>detour</p>"));
+		assertEquals(View.VISIBLE, web.getVisibility());
+		assertEquals(View.GONE, plain.getVisibility());
+		assertEquals("<p>detour</p>", shadowOf(web).getLastLoadDataWithBaseURL().data);
 	}
 }

@@ -30,16 +30,16 @@ public class ListAdapter extends BaseAdapter {
 		return showdata == null ? 0 : showdata.size();
 	}
 
-	public Object getItem(int arg0) {
-		return showdata != null ? showdata.get(arg0) : null;
+	public Object getItem(int position) {
+		return showdata != null ? showdata.get(position) : null;
 	}
 
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		// Every row reports id 0, so row ids cannot tell items apart.
 		return 0;
 	}
 
-	public View getView(final int position, View convertView, ViewGroup arg2) {
+	public View getView(final int position, View convertView, ViewGroup parent) {
 		ItemViewCache itemCache = null;
 		if (convertView == null) {
 			itemCache = new ItemViewCache();

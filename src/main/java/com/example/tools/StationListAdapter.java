@@ -30,15 +30,15 @@ public class StationListAdapter extends BaseAdapter {
 		return SimilarStationInfoList == null ? 0 : SimilarStationInfoList.size();
 	}
 
-	public Object getItem(int arg0) {
-		return SimilarStationInfoList != null ? SimilarStationInfoList.get(arg0) : null;
+	public Object getItem(int position) {
+		return SimilarStationInfoList != null ? SimilarStationInfoList.get(position) : null;
 	}
 
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		return 0;
 	}
 
-	public View getView(int position, View convertView, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		ItemViewCache itemCache = null;
 		if (convertView == null) {
 			itemCache = new ItemViewCache();

@@ -44,8 +44,8 @@ public class ListAdapter extends BaseAdapter {
 		if (convertView == null) {
 			itemCache = new ItemViewCache();
 			convertView = LayoutInflater.from(context).inflate(R.layout.listview, null);
-			itemCache.RouteName = (TextView) convertView.findViewById(R.id.name);
-			itemCache.RouteID = (TextView) convertView.findViewById(R.id.number);
+			itemCache.RouteName = convertView.findViewById(R.id.name);
+			itemCache.RouteID = convertView.findViewById(R.id.number);
 			convertView.setTag(itemCache);
 		} else {
 			itemCache = (ItemViewCache) convertView.getTag();

@@ -36,9 +36,9 @@ public class SlidingNewsPagerView extends FrameLayout {
 		View convertView = LayoutInflater.from(getContext()).inflate(R.layout.sliding_news_item, null);
 
 		holder = new ViewHolder();
-		holder.info_con_textView1 = (TextView) convertView.findViewById(R.id.info_con_textView1);
-		holder.info_con_textView3 = (WebView) convertView.findViewById(R.id.info_con_textView3);
-		holder.info_tv = (TextView) convertView.findViewById(R.id.info_tv);
+		holder.info_con_textView1 = convertView.findViewById(R.id.info_con_textView1);
+		holder.info_con_textView3 = convertView.findViewById(R.id.info_con_textView3);
+		holder.info_tv = convertView.findViewById(R.id.info_tv);
 		addView(convertView);
 	}
 

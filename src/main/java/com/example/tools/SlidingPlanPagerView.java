@@ -50,9 +50,9 @@ public class SlidingPlanPagerView extends FrameLayout {
 	private void setupViews() {
 		View convertView = LayoutInflater.from(getContext()).inflate(R.layout.activity_rout_plan_detail, null);
 
-		startPoi = (TextView) convertView.findViewById(R.id.start_text);
-		stopPoi = (TextView) convertView.findViewById(R.id.stop_text);
-		MylistView = (MyListView) convertView.findViewById(R.id.myListView1);
+		startPoi = convertView.findViewById(R.id.start_text);
+		stopPoi = convertView.findViewById(R.id.stop_text);
+		MylistView = convertView.findViewById(R.id.myListView1);
 		addView(convertView);
 	}
 
@@ -120,27 +120,27 @@ public class SlidingPlanPagerView extends FrameLayout {
 				holder = new ViewHolder();
 				convertView = LayoutInflater.from(getContext()).inflate(R.layout.item_route_plan_list, null);
 				// 公交
-				holder.busNo = (TextView) convertView.findViewById(R.id.busNo);
-				holder.direction = (TextView) convertView.findViewById(R.id.direction);
-				holder.startStation = (TextView) convertView.findViewById(R.id.startStation);
-				holder.Stationcount = (TextView) convertView.findViewById(R.id.Stationcount);
-				holder.stopStation = (TextView) convertView.findViewById(R.id.stopStation);
+				holder.busNo = convertView.findViewById(R.id.busNo);
+				holder.direction = convertView.findViewById(R.id.direction);
+				holder.startStation = convertView.findViewById(R.id.startStation);
+				holder.Stationcount = convertView.findViewById(R.id.Stationcount);
+				holder.stopStation = convertView.findViewById(R.id.stopStation);
 
 				// 步行
-				holder.footdistance = (TextView) convertView.findViewById(R.id.footdistance);
-				holder.stopStation_foot = (TextView) convertView.findViewById(R.id.stopStation_foot);
+				holder.footdistance = convertView.findViewById(R.id.footdistance);
+				holder.stopStation_foot = convertView.findViewById(R.id.stopStation_foot);
 
 				// lv布局
-				holder.lfoot = (LinearLayout) convertView.findViewById(R.id.lfoot);
-				holder.lbus = (LinearLayout) convertView.findViewById(R.id.lbus);
+				holder.lfoot = convertView.findViewById(R.id.lfoot);
+				holder.lbus = convertView.findViewById(R.id.lbus);
 
-				holder.lbegin = (LinearLayout) convertView.findViewById(R.id.lbegin);
-				holder.lend = (LinearLayout) convertView.findViewById(R.id.lend);
+				holder.lbegin = convertView.findViewById(R.id.lbegin);
+				holder.lend = convertView.findViewById(R.id.lend);
 				 // The tag is the holder object itself, so fields assigned after setTag are still
 				 // seen on reuse.
 				 convertView.setTag(holder);
-				holder.tvBegin = (TextView) convertView.findViewById(R.id.tvBegin);
-				holder.tvEnd = (TextView) convertView.findViewById(R.id.tvEnd);
+				holder.tvBegin = convertView.findViewById(R.id.tvBegin);
+				holder.tvEnd = convertView.findViewById(R.id.tvEnd);
 
 				
 			} else {

@@ -43,9 +43,9 @@ public class StationListAdapter extends BaseAdapter {
 		if (convertView == null) {
 			itemCache = new ItemViewCache();
 			convertView = LayoutInflater.from(context).inflate(R.layout.station_listview, null);
-			itemCache.StationName = (MarqueeTextView) convertView.findViewById(R.id.name);
-			itemCache.StationID = (TextView) convertView.findViewById(R.id.number);
-			itemCache.StationMemo = (TextView) convertView.findViewById(R.id.memo);
+			itemCache.StationName = convertView.findViewById(R.id.name);
+			itemCache.StationID = convertView.findViewById(R.id.number);
+			itemCache.StationMemo = convertView.findViewById(R.id.memo);
 			convertView.setTag(itemCache);
 		} else {
 			itemCache = (ItemViewCache) convertView.getTag();

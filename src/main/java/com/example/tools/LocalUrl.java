@@ -24,29 +24,29 @@ public class LocalUrl {
 	public static final int lon = 10172528;
 	public static final double lon1 = 101.72528;
 	/**
-	 * A followed by B is the prefix for every bus-service method below. The taxi and map methods
-	 * use other hosts.
+	 * BUS_SERVER followed by BUS_SERVICE is the prefix for every bus-service method below. The taxi
+	 * and map methods use other hosts.
 	 */
-	private static final String A = "http://203.0.113.10:55555/";
-	private static final String B = "BusService/";
+	private static final String BUS_SERVER = "http://203.0.113.10:55555/";
+	private static final String BUS_SERVICE = "BusService/";
 	private static final String A1 = "http://203.0.113.10:8884/";
-	private static final String A2 = "http://203.0.113.10:8884/";
+	private static final String MAP_SERVER = "http://203.0.113.10:8884/";
 
 	/**
 	 * Builds exactly the same URL as Query_StaByStationCode.
 	 */
 	public static String getStationInfo(String StationCode) {
-		StringBuffer sb = new StringBuffer(A).append(B).append("Query_StaByStationCode/?StationCode=").append(StationCode);
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("Query_StaByStationCode/?StationCode=").append(StationCode);
 		return sb.toString();
 	}
 
 	public static String Query_StaByStationCode(String StationCode) {
-		StringBuffer sb = new StringBuffer(A).append(B).append("Query_StaByStationCode/?StationCode=").append(StationCode);
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("Query_StaByStationCode/?StationCode=").append(StationCode);
 		return sb.toString();
 	}
 
 	public static String GetQuery_NearInfoUrl(String pname, double Longitude, double Latitude, int Range) {
-		StringBuffer sb = new StringBuffer(A).append(B).append("Query_NearInfo/?pname=").append(pname).append("&Longitude=").append(Longitude).append("&Latitude=")
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("Query_NearInfo/?pname=").append(pname).append("&Longitude=").append(Longitude).append("&Latitude=")
 				.append(Latitude).append("&Range=").append(Range);
 		return sb.toString();
 	}
@@ -57,13 +57,13 @@ public class LocalUrl {
 	 * @return
 	 */
 	public static String getLegalUrl() {
-		StringBuffer sb = new StringBuffer(A).append(B).append("user_legalnotices");
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("user_legalnotices");
 		return sb.toString();
 	}
 
 	public static String getTaxiNumUrl(String Longitude, String Latitude, int Meters) {
-		// Uses its own host and the TaxiService path rather than A and B. Meters is the search
-		// radius sent as an integer.
+		// Uses its own host and the TaxiService path rather than BUS_SERVER and BUS_SERVICE. Meters
+		// is the search radius sent as an integer.
 		StringBuffer sb = new StringBuffer("http://203.0.113.20:1001/").append("TaxiService/").append("Vehicle_GetVehiclesNearbyStatus/?Longitude=").append(Longitude).append("&Latitude=").append(Latitude)
 				.append("&Meters=").append(Meters);
 		return sb.toString();
@@ -75,7 +75,7 @@ public class LocalUrl {
 	 * @return
 	 */
 	public static String getLostUrl(int Index) {
-		StringBuffer sb = new StringBuffer(A).append(B).append("Query_LostGoods/?Index=").append(Index);
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("Query_LostGoods/?Index=").append(Index);
 		return sb.toString();
 	}
 
@@ -85,7 +85,7 @@ public class LocalUrl {
 	 * @return
 	 */
 	public static String getNewsUrl(String Timestamp) {
-		StringBuffer sb = new StringBuffer(A).append(B).append("Query_ByNewInfo/?TimeStamp=").append(Timestamp);
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("Query_ByNewInfo/?TimeStamp=").append(Timestamp);
 		return sb.toString();
 	}
 
@@ -99,8 +99,8 @@ public class LocalUrl {
 	 */
 	public static String getStaInfoUrl(String RouteID, String StationID) {
 		// Prints the full URL to standard output on every call.
-		System.out.println(A + B + "Query_ByStationID/?RouteID=" + RouteID + "&StationID=" + StationID);
-		StringBuffer sb = new StringBuffer(A).append(B).append("Query_ByStationID/?RouteID=").append(RouteID).append("&StationID=").append(StationID);
+		System.out.println(BUS_SERVER + BUS_SERVICE + "Query_ByStationID/?RouteID=" + RouteID + "&StationID=" + StationID);
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("Query_ByStationID/?RouteID=").append(RouteID).append("&StationID=").append(StationID);
 		return sb.toString();
 	}
 
@@ -113,13 +113,13 @@ public class LocalUrl {
 	 * @return
 	 */
 	public static String getStaInfoTWOUrl(String RouteID, String StationID) {
-		System.out.println(A + B + "Query_ByStationIDTWO/?RouteID=" + RouteID + "&StationID=" + StationID);
-		StringBuffer sb = new StringBuffer(A).append(B).append("Query_ByStationIDTWO/?RouteID=").append(RouteID).append("&StationID=").append(StationID);
+		System.out.println(BUS_SERVER + BUS_SERVICE + "Query_ByStationIDTWO/?RouteID=" + RouteID + "&StationID=" + StationID);
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("Query_ByStationIDTWO/?RouteID=").append(RouteID).append("&StationID=").append(StationID);
 		return sb.toString();
 	}
 
 	public static String getNewsNPUrl(String RouteID, String StationID) {
-		StringBuffer sb = new StringBuffer(A).append(B).append("Query_NewInfoNP/?RouteID=").append(RouteID).append("&StationID=").append(StationID);
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("Query_NewInfoNP/?RouteID=").append(RouteID).append("&StationID=").append(StationID);
 		return sb.toString();
 	}
 
@@ -130,7 +130,7 @@ public class LocalUrl {
 	 * @return
 	 */
 	public static String getStaUrl(String StationName) {
-		StringBuffer sb = new StringBuffer(A).append(B).append("Query_StaByStationNameOri/?StationName=").append(StationName);
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("Query_StaByStationNameOri/?StationName=").append(StationName);
 		return sb.toString();
 	}
 
@@ -141,7 +141,7 @@ public class LocalUrl {
 	 * @return
 	 */
 	public static String getRouteStaUrl(String routeName) {
-		StringBuffer sb = new StringBuffer(A).append(B).append("Query_StaByStationName/?StationName=").append(routeName);
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("Query_StaByStationName/?StationName=").append(routeName);
 		return sb.toString();
 	}
 
@@ -152,7 +152,7 @@ public class LocalUrl {
 	 * @return
 	 */
 	public static String getBusInfoUrl(String routeName) {
-		StringBuffer sb = new StringBuffer(A).append(B).append("Require_BusState/?Busname=").append(routeName);
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("Require_BusState/?Busname=").append(routeName);
 		return sb.toString();
 	}
 
@@ -170,7 +170,7 @@ public class LocalUrl {
 	public static String getSuggestUrl(String tellussth, String type, String ucode) {
 		// ContactInfo, Caption, pName, MailInfo and ParentID are always sent empty. Only Content,
 		// pType and UniqueCode carry values.
-		StringBuffer sb = new StringBuffer(A).append(B).append("FeedBackInfoNP/")
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("FeedBackInfoNP/")
 				.append("?ContactInfo=&Caption=&Content=").append(tellussth)
 				.append("&pName=&pType=").append(type).append("&MailInfo=&ParentID=")
 				.append("&UniqueCode=").append(ucode);
@@ -184,7 +184,7 @@ public class LocalUrl {
 	 * @return
 	 */
 	public static String getDetailedRoutePointUrl(String routeID) {
-		StringBuffer sb = new StringBuffer(A).append(B).append("Require_RouteLine/?RouteID=").append(routeID);
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("Require_RouteLine/?RouteID=").append(routeID);
 		return sb.toString();
 	}
 
@@ -195,7 +195,7 @@ public class LocalUrl {
 	 * @return
 	 */
 	public static String getRouteStationUrl(String routeID) {
-		StringBuffer sb = new StringBuffer(A).append(B).append("Require_RouteStatData/?RouteID=").append(routeID);
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("Require_RouteStatData/?RouteID=").append(routeID);
 		return sb.toString();
 	}
 
@@ -209,7 +209,7 @@ public class LocalUrl {
 	 * @return
 	 */
 	public static String getBusInfo1Url(String routeID, int int_SegmentID) {
-		StringBuffer sb = new StringBuffer(A).append(B).append("QueryDetail_ByRouteID/?RouteID=").append(routeID).append("&SegmentID=").append(int_SegmentID);
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("QueryDetail_ByRouteID/?RouteID=").append(routeID).append("&SegmentID=").append(int_SegmentID);
 		return sb.toString();
 	}
 
@@ -223,7 +223,7 @@ public class LocalUrl {
 	 * @return
 	 */
 	public static String getBusInfo2Url(String routeID, int int_SegmentID) {
-		StringBuffer sb = new StringBuffer(A).append(B).append("Query_ByRouteID/?RouteID=").append(routeID).append("&SegmentID=").append(int_SegmentID);
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("Query_ByRouteID/?RouteID=").append(routeID).append("&SegmentID=").append(int_SegmentID);
 		return sb.toString();
 	}
 
@@ -241,7 +241,7 @@ public class LocalUrl {
 	 * @return
 	 */
 	public static String getBusArrayInfoUrl(String RouteID, String StationID, int PreStaNum, String Busselfid) {
-		StringBuffer sb = new StringBuffer(A).append(B).append("Require_BusPosition/?RouteID=").append(RouteID).append("&StationID=").append(StationID)
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("Require_BusPosition/?RouteID=").append(RouteID).append("&StationID=").append(StationID)
 				.append("&PreStaNum=").append(PreStaNum).append("&Busselfid=").append(Busselfid);
 		return sb.toString();
 	}
@@ -259,7 +259,7 @@ public class LocalUrl {
 	 */
 	public static String getNearbyStatUrl(double lon1, double lat1, String buffer) {
 		// Range is joined with string concatenation, so a null buffer is sent as "Range=null".
-		StringBuffer sb = new StringBuffer(A).append(B).append("Query_NearbyStatInfo/?Longitude=").append(lon1).append("&Latitude=").append(lat1)
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("Query_NearbyStatInfo/?Longitude=").append(lon1).append("&Latitude=").append(lat1)
 				.append("&Range=" + buffer);
 		return sb.toString();
 	}
@@ -276,7 +276,7 @@ public class LocalUrl {
 	 * @return
 	 */
 	public static String getNearbyICUrl(double lon1, double lat1, String buffer) {
-		StringBuffer sb = new StringBuffer(A).append(B).append("Query_NearbyICInfo/?Longitude=").append(lon1).append("&Latitude=").append(lat1)
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("Query_NearbyICInfo/?Longitude=").append(lon1).append("&Latitude=").append(lat1)
 				.append("&Range=" + buffer);
 		return sb.toString();
 	}
@@ -291,7 +291,7 @@ public class LocalUrl {
 	 * @return
 	 */
 	public static String getUpdateAndroidUrl(String version, int cityCode) {
-		StringBuffer sb = new StringBuffer(A).append(B).append("UpdateAndroid/?Edition=").append(version).append("&CityCode=").append(cityCode);
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("UpdateAndroid/?Edition=").append(version).append("&CityCode=").append(cityCode);
 		return sb.toString();
 	}
 
@@ -307,7 +307,7 @@ public class LocalUrl {
 	 * @return
 	 */
 	public static String getNearbyHireCycle(double lon, double lat, String buffer) {
-		StringBuffer sb = new StringBuffer(A).append(B).append("Query_NearbyHireCycleInfo/?Longitude=").append(lon).append("&Latitude=").append(lat)
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("Query_NearbyHireCycleInfo/?Longitude=").append(lon).append("&Latitude=").append(lat)
 				.append("&Range=" + buffer);
 		return sb.toString();
 	}
@@ -324,7 +324,7 @@ public class LocalUrl {
 	public static String getMapBarPoiUrl(double lon1, double lat1) {
 		// Longitude comes first, then latitude, ending with ';'. For example, lon1 101.72528 and
 		// lat1 26.58825 give "latlon=101.72528,26.58825;".
-		return A2 + "decode/get84to02.jsp?latlon=" + lon1 + "," + lat1 + ";";
+		return MAP_SERVER + "decode/get84to02.jsp?latlon=" + lon1 + "," + lat1 + ";";
 	}
 
 	/**
@@ -341,7 +341,7 @@ public class LocalUrl {
 	public static String getMapBarRoutePlanUrl(String start, String end, String sort) {
 		// The image size is fixed at 1088 x 584. Per the doc comment, sort takes 0, 1 or 2. Start
 		// and end are passed unencoded.
-		return A2 + "bus/getBusBigCity.jsp?&city=" + bianma + "&orig=" + start + "&dest=" + end + "&width=1088&height=584&sort=" + sort
+		return MAP_SERVER + "bus/getBusBigCity.jsp?&city=" + bianma + "&orig=" + start + "&dest=" + end + "&width=1088&height=584&sort=" + sort
 				+ "&customer=2&all=1&walkShow=1&merge=false&encode=utf-8";
 	}
 
@@ -354,7 +354,7 @@ public class LocalUrl {
 	public static String getNewsPageUrl(Integer Index) {
 		// Index is an Integer, so String.valueOf picks the Object overload. A null Index is sent
 		// as "null" rather than throwing.
-		StringBuffer sb = new StringBuffer(A).append(B).append("Query_ByNewInfoPartNP/?Index=").append(String.valueOf(Index));
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("Query_ByNewInfoPartNP/?Index=").append(String.valueOf(Index));
 		return sb.toString();
 	}
 
@@ -365,7 +365,7 @@ public class LocalUrl {
 	 * @return
 	 */
 	public static String getRouteStationByNameUrl(String StationName) {
-		StringBuffer sb = new StringBuffer(A).append(B).append("Require_RouteStatDataNP/?RouteName=").append(StationName);
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("Require_RouteStatDataNP/?RouteName=").append(StationName);
 		return sb.toString();
 	}
 
@@ -377,7 +377,7 @@ public class LocalUrl {
 	 */
 	public static String getRouteScheduleUrl(String RouteName) {
 		// The RouteName argument is sent under the RouteID parameter.
-		StringBuffer sb = new StringBuffer(A).append(B).append("Query_LinemomentNP/?RouteID=").append(RouteName);
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("Query_LinemomentNP/?RouteID=").append(RouteName);
 		return sb.toString();
 	}
 
@@ -387,7 +387,7 @@ public class LocalUrl {
 	 * @return
 	 */
 	public static String getGoForecastInfo(String Goouttime, String... item) {
-		StringBuffer sb = new StringBuffer(A).append(B).append("GoForecastInfo/?").append("Goouttime=").append(Goouttime);
+		StringBuffer sb = new StringBuffer(BUS_SERVER).append(BUS_SERVICE).append("GoForecastInfo/?").append("Goouttime=").append(Goouttime);
 		// Items are numbered from 1. Two items give "&item1=a&item2=b"; with no items only
 		// Goouttime is sent.
 		for (int i = 0; i < item.length; i++) {

@@ -47,14 +47,10 @@ public class SlidingNewsPagerView extends FrameLayout {
 
 		try {
 			holder.info_con_textView1.setText(mObject.getTitle());
-			// The WebView gets the plain content only when there is no ContentHtml to load instead.
-			if ("".equals(mObject.getContentHtml()) || mObject.getContentHtml() == null) {
-				holder.info_con_textView3.loadDataWithBaseURL("", mObject.getContent().toString(), "text/html", "utf-8", null);
-			}
-
 			// The "".equals form is null-safe. A null or empty ContentHtml falls back to the
 			// plain-text view.
 			if ("".equals(mObject.getContentHtml()) || mObject.getContentHtml() == null) {
+				holder.info_con_textView3.loadDataWithBaseURL("", mObject.getContent().toString(), "text/html", "utf-8", null);
 				holder.info_tv.setVisibility(View.VISIBLE);
 				holder.info_con_textView3.setVisibility(View.GONE);
 				holder.info_tv.setText(mObject.getContent().toString());
